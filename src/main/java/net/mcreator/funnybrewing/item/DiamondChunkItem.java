@@ -1,0 +1,27 @@
+package net.mcreator.funnybrewing.item;
+
+import net.mcreator.funnybrewing.init.FbModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Stacks to 64 in the mod's tab. Its use animation is EAT, but m_8105_ returns 0 for every stack,
+ * whatever the stack holds.
+ */
+public class DiamondChunkItem extends Item {
+	public DiamondChunkItem() {
+		super(new Item.Properties().m_41491_(FbModTabs.TAB_FUNNY_BREWING).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Component: a piece of chat text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's ServerPlayer: the player on the server side.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		level.m_7967_(this);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of Minecraft's Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item.Properties());
+	public static final Item f_42740_ = register("shield", new Item.Properties().m_41503_(336));
+	public static final Item f_42388_ = register("diamond_sword", new Item.Properties().m_41503_(1561));
+	public static final Item f_42474_ = register("diamond_leggings", new Item.Properties().m_41503_(495));
+	public static final Item f_42475_ = register("diamond_boots", new Item.Properties().m_41503_(429));
+
+	private static Item register(String name, Item.Properties properties) {
+		Item item = new Item(properties);
+		item.setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

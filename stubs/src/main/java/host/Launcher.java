@@ -10,7 +10,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -25,6 +36,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Launcher {
+	/** The game's own content, set up before the mod's registry events, as vanilla's bootstrap does. */
+	private static final String[] VANILLA = { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.item.enchantment.Enchantments",
+			"net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.sounds.SoundEvents" };
 	private static List<String> report;
 
 	public static void main(String[] args) throws Exception {
@@ -60,10 +74,32 @@ public class Launcher {
 				if (m.isAnnotationPresent(SubscribeEvent.class))
 					print("Hooked " + sub.bus() + " bus: " + c.getName().substring(c.getPackageName().length() + 1) + "." + m.getName() + "(" + m.getParameterTypes()[0].getName().replaceAll(".*\\.", "").replace('$', '.') + ")");
 		}
+		for (String vanilla : VANILLA)
+			Class.forName(vanilla);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			fire(modBus, registry, modid);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		print("Render layers: " + ItemBlockRenderTypes.LAYERS);
+		modBus.post(new ParticleFactoryRegisterEvent());
+		print("Particle providers: " + Minecraft.m_91087_().f_91061_.providers.keySet().stream().map(t -> t.getRegistryName().toString()).toList());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		print("Model layers: " + layers.layers.keySet());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		List<String> renderers = new ArrayList<>();
+		EntityRenderers.f_174031_.forEach((type, provider) -> renderers.add(type.getRegistryName() + "=" + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		print("Entity renderers: " + renderers);
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+			int added = trades.values().stream().mapToInt(List::size).sum();
+			if (added > 0)
+				print("Trades added for " + profession + ": " + added);
+		}
 		print("Mod " + modid + " loaded; game bus listeners: " + ((EventBus) MinecraftForge.EVENT_BUS).describe().size());
 		return report;
 	}

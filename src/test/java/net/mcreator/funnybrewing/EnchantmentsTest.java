@@ -10,6 +10,7 @@ import java.util.List;
 import host.Launcher;
 import net.mcreator.funnybrewing.init.FbModEnchantments;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -56,7 +57,7 @@ class EnchantmentsTest {
 
 	/** Fills the 3x5x3 box around (0, 64, 0) with the fluid, ticks the player there, and returns what is left. */
 	static ServerLevel strainAround(Block fluid, EquipmentSlot slot, ItemStack armour) {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = new MinecraftServer().m_129783_();
 		for (int x = -1; x <= 1; x++)
 			for (int y = 63; y <= 67; y++)
 				for (int z = -1; z <= 1; z++)
@@ -99,7 +100,7 @@ class EnchantmentsTest {
 
 	@Test
 	void markedFootstepsLeaveOneHoneyParticleEachUpdate() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = new MinecraftServer().m_129783_();
 		ServerPlayer wearer = playerAt(level, 2.5, 70, -3.5);
 		wearer.m_8061_(EquipmentSlot.FEET, enchanted(Items.f_42475_, FbModEnchantments.MARKED_FOOTSTEPS_ENCHANTMENT.get(), 1));
 		playerAt(level, 9, 70, 9);
@@ -113,7 +114,7 @@ class EnchantmentsTest {
 
 	@Test
 	void aShieldBearingTheShieldDisabledCurseCannotBeRaised() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = new MinecraftServer().m_129783_();
 		ServerPlayer player = playerAt(level, 0, 64, 0);
 		player.m_8061_(EquipmentSlot.MAINHAND, enchanted(Items.f_42740_, FbModEnchantments.SHIELD_DISABLED_ENCHANTMENT.get(), 1));
 		assertFalse(player.m_6672_(InteractionHand.MAIN_HAND));

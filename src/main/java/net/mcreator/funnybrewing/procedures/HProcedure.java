@@ -8,6 +8,7 @@ import net.mcreator.funnybrewing.init.FbModBlocks;
 import net.mcreator.funnybrewing.init.FbModItems;
 import net.mcreator.funnybrewing.init.FbModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -159,7 +160,7 @@ public class HProcedure {
 								// Particles are only sent from a server level. The 30 particles
 								// spread up to 3 blocks on each axis around the centre.
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(FbModParticleTypes.REACTOR_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
+									_level.m_8767_((SimpleParticleType) (FbModParticleTypes.REACTOR_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										// On the server, a null player means the sound goes to
@@ -269,7 +270,7 @@ public class HProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(FbModParticleTypes.REACTOR_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
+									_level.m_8767_((SimpleParticleType) (FbModParticleTypes.REACTOR_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x, y, z),

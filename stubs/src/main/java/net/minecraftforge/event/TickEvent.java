@@ -23,4 +23,10 @@ public class TickEvent extends Event {
 			this.player = player;
 		}
 	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -16,6 +17,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("blocks", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make("items", Item.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantments", Enchantment.class);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_types", (Class) EntityType.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_types", (Class) ParticleType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_events", SoundEvent.class);

@@ -1,15 +1,22 @@
-// Stand-in of Minecraft's Entity: a position and rotation in a level.
+// Stand-in of Minecraft's Entity: a type, a position and rotation in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private boolean removed;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public final double m_20185_() {
@@ -28,6 +35,32 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** Takes the entity out of its level. */
+	public void m_146870_() {
+		removed = true;
+		f_19853_.entities.remove(this);
+	}
+
+	public boolean m_146910_() {
+		return removed;
 	}
 
 	/** One game tick of this entity. */

@@ -14,9 +14,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -45,7 +46,12 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41619_() || MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack)))
 			return false;
 		f_20935_ = stack;
+		usedItemHand = hand;
 		return true;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in of Minecraft's Items: the vanilla items the mod names.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -9,6 +11,11 @@ public class Items {
 	public static final Item f_42388_ = register("diamond_sword", new Item.Properties().m_41503_(1561));
 	public static final Item f_42474_ = register("diamond_leggings", new Item.Properties().m_41503_(495));
 	public static final Item f_42475_ = register("diamond_boots", new Item.Properties().m_41503_(429));
+
+	static {
+		for (Block block : new Block[] { Blocks.f_50080_, Blocks.f_50723_, Blocks.f_50255_, Blocks.f_50354_, Blocks.f_50568_ })
+			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+	}
 
 	private static Item register(String name, Item.Properties properties) {
 		Item item = new Item(properties);

@@ -1,9 +1,14 @@
 // Stand-in of Minecraft's LevelAccessor: what the mod reads and changes in a level.
 package net.minecraft.world.level;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -19,4 +24,6 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	boolean m_5776_();
+
+	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

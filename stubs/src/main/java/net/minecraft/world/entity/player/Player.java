@@ -1,14 +1,31 @@
 // Stand-in of Minecraft's Player: posts the player tick events around its living tick.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	/** Each action-bar message shown to this player. */
+	public final List<String> actionBar = new ArrayList<>();
+
 	protected Player(Level level) {
-		super(level);
+		super(EntityType.f_20532_, level);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		this.actionBar.add(message.getString());
 	}
 
 	@Override

@@ -10,14 +10,21 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.phys.BlockHitResult;
 
-public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private final BlockState defaultState;
 
-	/** The state properties and, first in each, its default value. */
-	public Block(Property<?>... properties) {
+	/** The stand-in's vanilla blocks also give their state properties; each starts at its first value. */
+	public Block(BlockBehaviour.Properties behaviour, Property<?>... properties) {
+		super(behaviour);
 		this.f_49792_ = new StateDefinition<>(properties);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties)
@@ -36,6 +43,11 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	/** Right-clicking the block. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	@Override

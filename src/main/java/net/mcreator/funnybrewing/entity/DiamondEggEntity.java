@@ -1,0 +1,34 @@
+package net.mcreator.funnybrewing.entity;
+
+import net.mcreator.funnybrewing.init.FbModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * The thrown diamond egg: drawn as its item, it flies until it hits something and is then gone.
+ */
+public class DiamondEggEntity extends ThrowableItemProjectile {
+	public DiamondEggEntity(EntityType<? extends DiamondEggEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DiamondEggEntity(EntityType<? extends DiamondEggEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FbModItems.DIAMOND_EGG.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
+	}
+}

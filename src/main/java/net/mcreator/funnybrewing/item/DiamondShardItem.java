@@ -1,0 +1,14 @@
+package net.mcreator.funnybrewing.item;
+
+import net.mcreator.funnybrewing.init.FbModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A diamond shard, between dust and a chunk.
+ */
+public class DiamondShardItem extends Item {
+	public DiamondShardItem() {
+		super(new Item.Properties().m_41491_(FbModTabs.TAB_FUNNY_BREWING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.funnybrewing.item;
+
+import net.mcreator.funnybrewing.init.FbModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A dolphin fin; fishermen sell it for coins.
+ */
+public class DolphinFinItem extends Item {
+	public DolphinFinItem() {
+		super(new Item.Properties().m_41491_(FbModTabs.TAB_FUNNY_BREWING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's EntityRenderer; nothing is drawn here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Material.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76278_ = new Material();
+}

@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -31,6 +32,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -81,6 +83,13 @@ public class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		print("Render layers: " + ItemBlockRenderTypes.LAYERS);
+		print("Menu screens: " + MenuScreens.f_96196_.size());
+		for (Class<?> c : found)
+			for (java.lang.reflect.Field f : c.getDeclaredFields())
+				if (f.getType() == SimpleChannel.class && java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+					f.setAccessible(true);
+					print("Channel messages: " + ((SimpleChannel) f.get(null)).messages.keySet().stream().map(Class::getSimpleName).toList());
+				}
 		modBus.post(new ParticleFactoryRegisterEvent());
 		print("Particle providers: " + Minecraft.m_91087_().f_91061_.providers.keySet().stream().map(t -> t.getRegistryName().toString()).toList());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();

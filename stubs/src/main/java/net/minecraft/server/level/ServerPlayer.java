@@ -1,6 +1,7 @@
 // Stand-in of Minecraft's ServerPlayer: the player on the server side, with its advancements.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
@@ -13,6 +14,17 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = level.m_142572_();
 		level.m_7967_(this);
+	}
+
+	/** Closes the menu here and, as the close packet would, the screen on this player's client. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.serverPlayer == this && client.f_91074_ != null) {
+			client.f_91074_.f_36096_ = client.f_91074_.f_36095_;
+			client.m_91152_(null);
+		}
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -1,7 +1,12 @@
 // Stand-in of Minecraft's Entity: a type, a position and rotation in a level.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -9,6 +14,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	@Nullable
+	private Component customName;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -35,6 +42,24 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public double m_20238_(Vec3 point) {
+		double dx = x - point.f_82479_, dy = y - point.f_82480_, dz = z - point.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void m_6593_(@Nullable Component name) {
+		this.customName = name;
+	}
+
+	@Nullable
+	public Component m_7770_() {
+		return customName;
 	}
 
 	public float m_146908_() {

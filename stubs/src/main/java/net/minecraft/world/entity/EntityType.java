@@ -1,13 +1,15 @@
 // Stand-in of Minecraft's EntityType: builds entities of one kind.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC);
+	public static final EntityType<Player> f_20532_ = vanilla("player", null, MobCategory.MISC);
+	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, MobCategory.MONSTER);
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 
@@ -16,8 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.category = category;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, MobCategory category) {
-		EntityType<T> type = new EntityType<>(null, category);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
+		EntityType<T> type = new EntityType<>(factory, category);
 		type.setRegistryName("minecraft:" + name);
 		ForgeRegistries.ENTITIES.register(type);
 		return type;

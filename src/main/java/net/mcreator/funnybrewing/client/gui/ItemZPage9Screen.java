@@ -1,0 +1,27 @@
+package net.mcreator.funnybrewing.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.funnybrewing.world.inventory.ItemZPage9Menu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The item_z_page_9 page. It draws nothing and has no buttons; Escape closes it.
+ */
+public class ItemZPage9Screen extends AbstractContainerScreen<ItemZPage9Menu> {
+	public ItemZPage9Screen(ItemZPage9Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+}

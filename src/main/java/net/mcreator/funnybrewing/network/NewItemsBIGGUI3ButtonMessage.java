@@ -1,0 +1,80 @@
+package net.mcreator.funnybrewing.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.funnybrewing.FbMod;
+import net.mcreator.funnybrewing.init.FbModMenus;
+import net.mcreator.funnybrewing.procedures.OpenGuiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by NewItemsBIGGUI3Screen when one of its buttons is clicked: the button id and the page's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NewItemsBIGGUI3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NewItemsBIGGUI3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NewItemsBIGGUI3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NewItemsBIGGUI3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NewItemsBIGGUI3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs on the server with the sender and on the client with its own player; only a server
+	 * player can be shown a page, so the client call opens nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenGuiProcedure.execute(entity, x, y, z, FbModMenus.NEW_ITEMS_BIGGUI_2);
+		} else if (buttonID == 1) {
+			OpenGuiProcedure.execute(entity, x, y, z, FbModMenus.ITEM_Z_PAGE_15);
+		} else if (buttonID == 2) {
+			OpenGuiProcedure.execute(entity, x, y, z, FbModMenus.ITEM_Z_PAGE_16);
+		} else if (buttonID == 3) {
+			OpenGuiProcedure.execute(entity, x, y, z, FbModMenus.ITEM_Z_PAGE_17);
+		} else if (buttonID == 4) {
+			OpenGuiProcedure.execute(entity, x, y, z, FbModMenus.ITEM_Z_PAGE_18);
+		} else if (buttonID == 5) {
+			OpenGuiProcedure.execute(entity, x, y, z, FbModMenus.ITEM_Z_PAGE_19);
+		} else if (buttonID == 6) {
+			OpenGuiProcedure.execute(entity, x, y, z, FbModMenus.ITEM_Z_20);
+		} else if (buttonID == 7) {
+			OpenGuiProcedure.execute(entity, x, y, z, FbModMenus.ITEM_Z_21);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FbMod.addNetworkMessage(NewItemsBIGGUI3ButtonMessage.class, NewItemsBIGGUI3ButtonMessage::buffer, NewItemsBIGGUI3ButtonMessage::new, NewItemsBIGGUI3ButtonMessage::handler);
+	}
+}

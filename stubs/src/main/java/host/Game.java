@@ -20,8 +20,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -107,5 +110,18 @@ public class Game {
 		client.f_91062_.draws.clear();
 		client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		return client.f_91062_.draws.stream().map(Font.Draw::text).toList();
+	}
+
+	/** Drinking the potion: each of its effects is added to the player. */
+	public void drink(Potion potion) {
+		for (MobEffectInstance effect : potion.m_43488_())
+			player.m_7292_(new MobEffectInstance(effect));
+	}
+
+	/** Right-clicks the entity, main hand then off hand, until the event takes the click. */
+	public void rightClickEntity(Entity target) {
+		for (InteractionHand hand : InteractionHand.values())
+			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
+				return;
 	}
 }

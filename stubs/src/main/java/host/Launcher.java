@@ -40,6 +40,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Launcher {
 	/** The game's own content, set up before the mod's registry events, as vanilla's bootstrap does. */
 	private static final String[] VANILLA = { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.item.enchantment.Enchantments",
+			"net.minecraft.world.effect.MobEffects",
 			"net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.sounds.SoundEvents" };
 	private static List<String> report;
 

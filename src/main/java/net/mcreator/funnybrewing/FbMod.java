@@ -8,7 +8,9 @@ import net.mcreator.funnybrewing.init.FbModBlocks;
 import net.mcreator.funnybrewing.init.FbModEnchantments;
 import net.mcreator.funnybrewing.init.FbModEntities;
 import net.mcreator.funnybrewing.init.FbModItems;
+import net.mcreator.funnybrewing.init.FbModMobEffects;
 import net.mcreator.funnybrewing.init.FbModParticleTypes;
+import net.mcreator.funnybrewing.init.FbModPotions;
 import net.mcreator.funnybrewing.init.FbModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +38,8 @@ public class FbMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FbModBlocks.REGISTRY.register(bus);
 		FbModItems.REGISTRY.register(bus);
+		FbModMobEffects.REGISTRY.register(bus);
+		FbModPotions.REGISTRY.register(bus);
 		FbModEntities.REGISTRY.register(bus);
 		FbModEnchantments.REGISTRY.register(bus);
 		FbModParticleTypes.REGISTRY.register(bus);

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Grants three effects while the level's m_8044_ value lies strictly between 13000 and 23000. Both
- * bounds are excluded.
+ * Grants three effects at night: while the time of day (m_8044_ modulo 24000) lies strictly between
+ * 13000 and 23000. Both bounds are excluded.
  */
 public class MoonsGraceEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -16,7 +16,7 @@ public class MoonsGraceEffectOnEffectActiveTickProcedure {
 			return;
 		// Each call re-applies 20-tick effects, so they lapse about 20 ticks after the last call
 		// inside the range.
-		if (world.m_8044_() > 13000 && world.m_8044_() < 23000) {
+		if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 23000) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, (true), (false)));
 			if (entity instanceof LivingEntity _entity)

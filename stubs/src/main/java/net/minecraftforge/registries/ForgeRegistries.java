@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -17,6 +19,8 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("blocks", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make("items", Item.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effects", MobEffect.class);
+	public static final IForgeRegistry<Potion> POTIONS = make("potions", Potion.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantments", Enchantment.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_types", (Class) EntityType.class);

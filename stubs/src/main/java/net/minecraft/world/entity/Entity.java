@@ -1,25 +1,52 @@
-// Stand-in of Minecraft's Entity: a type, a position and rotation in a level.
+// Stand-in of Minecraft's Entity (with Forge's capabilities): a type, a position and rotation in a level, fire, and attached capabilities.
 package net.minecraft.world.entity;
+
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private int remainingFireTicks;
+	private boolean shiftKeyDown;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	@Nullable
 	private Component customName;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -42,6 +69,42 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public boolean m_20077_() {
+		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49991_;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public BlockPos m_142538_() {
@@ -88,7 +151,9 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** One game tick of this entity. */
+	/** One game tick of this entity: a burning entity burns a tick less. */
 	public void tick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 }

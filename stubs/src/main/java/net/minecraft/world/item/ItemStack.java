@@ -3,7 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -11,6 +15,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -36,6 +41,22 @@ public final class ItemStack {
 
 	public void m_41774_(int decrement) {
 		count -= decrement;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears a damageable stack; true when that breaks it. */
+	public boolean m_41629_(int amount, Random random, @Nullable ServerPlayer player) {
+		if (m_41619_() || item.m_41462_() <= 0)
+			return false;
+		damage += amount;
+		return damage >= item.m_41462_();
 	}
 
 	/** Adds the enchantment at that level, as an anvil or a table would. */

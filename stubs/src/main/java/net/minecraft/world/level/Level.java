@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -27,6 +28,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	/** Each particle the game would draw, as "id x y z". */
 	public final List<String> particles = new ArrayList<>();
+	/** Each level event (block-break effects and the like), as "type x y z data". */
+	public final List<String> levelEvents = new ArrayList<>();
 	/** Each sound the game would play, as "id x y z". */
 	public final List<String> sounds = new ArrayList<>();
 
@@ -51,6 +54,24 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50016_)
+				return y + 1;
+		return -64;
+	}
+
+	@Override
+	public boolean m_45527_(BlockPos pos) {
+		return m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(type + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " " + data);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -22,6 +23,17 @@ public interface LevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	LevelData m_6106_();
+
+	default long m_8044_() {
+		return m_6106_().m_6792_();
+	}
+
+	/** The y above the highest non-air block of the column. */
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	boolean m_45527_(BlockPos pos);
+
+	void m_46796_(int type, BlockPos pos, int data);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 

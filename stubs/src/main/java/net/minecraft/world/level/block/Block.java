@@ -2,7 +2,10 @@
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -17,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -30,6 +34,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		for (Property<?> p : properties)
 			values.put(p, p.m_6908_().iterator().next());
 		this.defaultState = new BlockState(this, values);
+	}
+
+	/** A state's number: its block's place in the block registry. */
+	public static int m_49956_(@Nullable BlockState state) {
+		return state == null ? 0 : List.copyOf(ForgeRegistries.BLOCKS.getValues()).indexOf(state.m_60734_());
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

@@ -1,0 +1,14 @@
+package net.mcreator.funnybrewing.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class GoldenResistanceActiveTickConditionProcedure {
+	/**
+	 * True when the block below the given position is a gold block.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50074_;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.funnybrewing.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class VibrationsEffectEffectStartedappliedProcedure {
+	/**
+	 * Sends the hint only to players, and only on the server; other entities get nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("You can feel vibrations."), true);
+	}
+}

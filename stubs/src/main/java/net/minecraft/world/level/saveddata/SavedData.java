@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's SavedData: data a level keeps, saved when marked dirty.
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+}

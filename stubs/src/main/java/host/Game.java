@@ -25,8 +25,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
@@ -55,13 +57,16 @@ public class Game {
 		player.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Right-clicks the block, main hand then off hand, until the event or the block's use takes the click. */
+	/** Right-clicks the block, main hand then off hand, until the event, the block's use or the held item's use on it takes the click. */
 	public void rightClickBlock(BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 		for (InteractionHand hand : InteractionHand.values()) {
 			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)))
 				return;
 			if (level.m_8055_(pos).m_60664_(level, player, hand, hit).m_19077_())
+				return;
+			ItemStack held = player.m_21120_(hand);
+			if (!held.m_41619_() && held.m_41720_().m_6225_(new UseOnContext(player, hand, hit)).m_19077_())
 				return;
 		}
 	}
@@ -88,10 +93,15 @@ public class Game {
 		click(label, 0);
 	}
 
-	/** A key press: to the open screen, if any. */
+	/** A key press: to the open screen, if any, then the key event (action 1, a press). */
 	public void pressKey(int key) {
 		if (client.f_91080_ != null)
 			client.f_91080_.m_7933_(key, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+	}
+
+	public void releaseKey(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
 	}
 
 	/** Clicks into the screen's first text box and types the text. */

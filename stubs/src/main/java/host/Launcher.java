@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -85,6 +86,7 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		print("Render layers: " + ItemBlockRenderTypes.LAYERS);
 		print("Menu screens: " + MenuScreens.f_96196_.size());
+		print("Key mappings: " + ClientRegistry.KEY_MAPPINGS);
 		for (Class<?> c : found)
 			for (java.lang.reflect.Field f : c.getDeclaredFields())
 				if (f.getType() == SimpleChannel.class && java.lang.reflect.Modifier.isStatic(f.getModifiers())) {

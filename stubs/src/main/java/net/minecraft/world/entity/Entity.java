@@ -24,6 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
@@ -69,6 +70,26 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
 	}
 
 	public void m_6021_(double x, double y, double z) {

@@ -23,8 +23,10 @@ public class Items {
 	public static final Item f_42350_ = register("repeater", new Item.Properties());
 
 	static {
+		for (String name : new String[] { "wheat", "wheat_seeds", "carrot", "potato", "beetroot", "beetroot_seeds" })
+			register(name, new Item.Properties());
 		for (Block block : new Block[] { Blocks.f_50080_, Blocks.f_50723_, Blocks.f_50255_, Blocks.f_50354_, Blocks.f_50568_, Blocks.f_50090_, Blocks.f_50173_, Blocks.f_152473_,
-				Blocks.f_50174_, Blocks.f_50261_, Blocks.f_50330_, Blocks.f_50440_, Blocks.f_50074_ })
+				Blocks.f_50174_, Blocks.f_50261_, Blocks.f_50330_, Blocks.f_50440_, Blocks.f_50074_, Blocks.f_50493_, Blocks.f_50130_, Blocks.f_50186_, Blocks.f_50133_, Blocks.f_50072_, Blocks.f_50073_ })
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 	}
 

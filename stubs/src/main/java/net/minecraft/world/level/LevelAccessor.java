@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,6 +33,11 @@ public interface LevelAccessor {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_45527_(BlockPos pos);
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	/** Breaks the block with its break effect, dropping its drops when asked. */
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
 
 	void m_46796_(int type, BlockPos pos, int data);
 

@@ -14,6 +14,11 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = pos;
 	}
 
+	/** A hit that found nothing to hit. */
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+		return new BlockHitResult(location, direction, pos, false);
+	}
+
 	public BlockPos m_82425_() {
 		return blockPos;
 	}

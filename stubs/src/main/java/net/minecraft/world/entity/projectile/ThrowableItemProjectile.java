@@ -14,8 +14,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	private double dx, dy, dz;
-
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -31,9 +29,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 	/** Sets off along the shooter's look direction at that speed. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot);
-		dx = -Math.sin(ry) * Math.cos(rx) * velocity;
-		dy = -Math.sin(Math.toRadians(xRot + zOffset)) * velocity;
-		dz = Math.cos(ry) * Math.cos(rx) * velocity;
+		m_20334_(-Math.sin(ry) * Math.cos(rx) * velocity, -Math.sin(Math.toRadians(xRot + zOffset)) * velocity, Math.cos(ry) * Math.cos(rx) * velocity);
 	}
 
 	protected void m_6532_(HitResult result) {
@@ -41,8 +37,9 @@ public abstract class ThrowableItemProjectile extends Entity {
 
 	@Override
 	public void tick() {
-		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
-		dy -= 0.03;
+		Vec3 motion = m_20184_();
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		m_20334_(motion.f_82479_, motion.f_82480_ - 0.03, motion.f_82481_);
 		BlockPos pos = new BlockPos(m_20185_(), m_20186_(), m_20189_());
 		if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_)
 			m_6532_(new BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_()), Direction.UP, pos, false));

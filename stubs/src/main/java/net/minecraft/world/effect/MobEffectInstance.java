@@ -65,9 +65,4 @@ public class MobEffectInstance {
 		}
 		return duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return effect.getRegistryName() + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

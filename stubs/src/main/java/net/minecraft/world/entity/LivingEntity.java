@@ -66,14 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}

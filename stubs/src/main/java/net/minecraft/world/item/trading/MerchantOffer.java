@@ -7,13 +7,11 @@ public class MerchantOffer {
 	private final ItemStack baseCostA;
 	private final ItemStack result;
 	private final int maxUses;
-	private final int xp;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.result = result;
 		this.maxUses = maxUses;
-		this.xp = xp;
 	}
 
 	public ItemStack m_45352_() {
@@ -26,9 +24,5 @@ public class MerchantOffer {
 
 	public int m_45373_() {
 		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
 	}
 }

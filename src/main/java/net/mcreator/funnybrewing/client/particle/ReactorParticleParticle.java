@@ -13,49 +13,49 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class ReactorParticleParticle extends TextureSheetParticle {
 
-    /**
-     * Kept so m_5989_ can pick the frame for the particle's age each tick.
-     */
-    private final SpriteSet spriteSet;
+	/**
+	 * Kept so m_5989_ can pick the frame for the particle's age each tick.
+	 */
+	private final SpriteSet spriteSet;
 
-    public static ReactorParticleParticleProvider provider(SpriteSet spriteSet) {
-        return new ReactorParticleParticleProvider(spriteSet);
-    }
+	public static ReactorParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new ReactorParticleParticleProvider(spriteSet);
+	}
 
-    public static class ReactorParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet spriteSet;
-        public ReactorParticleParticleProvider(SpriteSet spriteSet) {
-            this.spriteSet = spriteSet;
-        }
+	public static class ReactorParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+		public ReactorParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
 
-        @Override
-        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new ReactorParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-        }
-    }
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ReactorParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
 
-    protected ReactorParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-        super(world, x, y, z);
-        this.spriteSet = spriteSet;
-        this.m_107250_(0.2f, 0.2f);
-        this.f_107225_ = 20;
-        this.f_107226_ = 0.0f;
-        this.f_107219_ = true;
-        this.f_107215_ = vx;
-        this.f_107216_ = vy;
-        this.f_107217_ = vz;
-        this.m_108339_(spriteSet);
-    }
+	protected ReactorParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 20;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108339_(spriteSet);
+	}
 
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
-    }
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
 
-    @Override
-    public void m_5989_() {
-        super.m_5989_();
-        this.m_108339_(this.spriteSet);
-    }
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.m_108339_(this.spriteSet);
+	}
 
 }

@@ -125,6 +125,10 @@ class EffectsTest {
 		game.drink(FbModPotions.SURFACE_TELEPORT.get());
 		assertEquals(List.of(5.5, 63.0, 5.5), List.of(game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_()));
 		assertEquals(List.of("Teleported to World Surface!"), game.player.actionBar);
+		Game negative = at(-0.5, 20, 0.5);
+		set(negative, -1, 79, 0, Blocks.f_50080_);
+		negative.drink(FbModPotions.SURFACE_TELEPORT.get());
+		assertEquals(80.0, negative.player.m_20186_(), "x = -0.5 stands in column -1");
 
 		Game spawn = at(5.5, 20, 5.5);
 		spawn.level.m_6106_().xSpawn = 100;
@@ -300,7 +304,7 @@ class EffectsTest {
 				Map.entry(FbModMobEffects.STRIPWOOD, "Right click wood blocks to turn them into stripped wood."),
 				Map.entry(FbModMobEffects.WATER_STRAINING_EFFECT, "Walking into any water source will convert it into air. You also get water breathing while doing it."),
 				Map.entry(FbModMobEffects.FIRE_SPREAD_EFFECT, "Fire will appear wherever you walk."),
-				Map.entry(FbModMobEffects.GILLS, "You can only breathe in water now. Out of water you grow slow and weak."),
+				Map.entry(FbModMobEffects.GILLS, "You can breathe under water now. Out of water you grow slow and weak."),
 				Map.entry(FbModMobEffects.GOLDEN_RESISTANCE, "Golden Resistance checks for gold blocks beneath you."),
 				Map.entry(FbModMobEffects.TUNNELER_EFFECT, "You are now a tunneler."), Map.entry(FbModMobEffects.TUNNLER_LVL_2_EFFECT, "You are now a tunneler."),
 				Map.entry(FbModMobEffects.UNDEAD, "You are undead. The sun will set you on fire."), Map.entry(FbModMobEffects.VIBRATIONS_EFFECT, "You can feel vibrations."));

@@ -132,7 +132,7 @@ class EnchantmentsTest {
 		Enchantment pullation = FbModEnchantments.PULLATION_ENCHANTMENT.get();
 		assertTrue(pullation.m_44695_(Enchantments.f_44977_));
 		assertTrue(pullation.m_44695_(FbModEnchantments.AQUAMARINE_GRACE_ENCHANTMENT.get()));
-		assertFalse(pullation.m_44695_(Enchantments.f_44980_));
+		assertFalse(pullation.m_44695_(FbModEnchantments.FEEDING_ENCHANTMENT.get()));
 		assertFalse(FbModEnchantments.MAGNETISM_ENCHANTMENT.get().m_44695_(Enchantments.f_44987_));
 		assertTrue(FbModEnchantments.MAGNETISM_ENCHANTMENT.get().m_44695_(Enchantments.f_44985_));
 		assertEquals(4, FbModEnchantments.FEEDING_ENCHANTMENT.get().m_6586_());

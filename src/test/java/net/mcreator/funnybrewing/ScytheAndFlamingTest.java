@@ -95,7 +95,7 @@ class ScytheAndFlamingTest {
 		game.player.m_6034_(0, 64, 0);
 		game.pressKey(GLFW.GLFW_KEY_X);
 		assertEquals(List.of("You do not have the Flaming Effect currently."), game.player.actionBar);
-		game.player.m_7292_(new MobEffectInstance(FbModMobEffects.FLAMING_EFFECT.get(), 600, 0, false, true));
+		game.player.m_7292_(new MobEffectInstance(FbModMobEffects.FLAMING_EFFECT.get(), 1200, 0, false, true));
 		game.player.actionBar.clear();
 		game.pressKey(GLFW.GLFW_KEY_X);
 		assertEquals("Flaming Ability Activated!", game.player.actionBar.get(0));
@@ -118,6 +118,9 @@ class ScytheAndFlamingTest {
 		game.pressKey(256);
 		game.pressKey(GLFW.GLFW_KEY_X);
 		assertEquals(2, fireballs(game), "ready again once the cooldown has run");
+		game.tick(400);
+		game.pressKey(GLFW.GLFW_KEY_X);
+		assertEquals(3, fireballs(game), "the cooldown runs from the shot, with no press during it");
 	}
 
 	@Test

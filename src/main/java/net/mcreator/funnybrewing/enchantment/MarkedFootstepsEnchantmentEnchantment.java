@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Very rare and limited to ARMOR_FEET, the same category as three other enchantments here.
+ * Very rare and limited to ARMOR_FEET, the same category as four other enchantments here.
  */
 public class MarkedFootstepsEnchantmentEnchantment extends Enchantment {
 	public MarkedFootstepsEnchantmentEnchantment(EquipmentSlot... slots) {

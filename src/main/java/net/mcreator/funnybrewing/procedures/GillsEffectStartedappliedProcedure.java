@@ -12,6 +12,6 @@ public class GillsEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("You can only breathe in water now. Out of water you grow slow and weak."), true);
+			_player.m_5661_(new TextComponent("You can breathe under water now. Out of water you grow slow and weak."), true);
 	}
 }

@@ -61,9 +61,6 @@ public class RightClickFlamingEffectProcedure {
 						_mobToSpawn.m_6518_(projectileLevel, world.m_6436_(_entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(_entityToSpawn);
 				}
-			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Flaming Ability Is On Cooldown."), true);
 				// clear the cooldown flag after the given number of server ticks
 				{
 					// 400 ticks is 20 seconds at 20 ticks per second.
@@ -98,6 +95,9 @@ public class RightClickFlamingEffectProcedure {
 						}
 					}.start(world, _waitTicks);
 				}
+			} else {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("Flaming Ability Is On Cooldown."), true);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -13,13 +13,13 @@ public class SpawnTeleportStartSurfaceProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			// The (int) casts truncate toward zero, so x = -0.5 samples column 0, not -1, while
-			// the entity keeps the unrounded x and z.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			// The column is x and z floored, so x = -0.5 samples column -1, while the entity keeps
+			// the unrounded x and z.
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 			// A ServerPlayer also gets the same position through f_8906_, together with its
 			// m_146908_ and m_146909_ values.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Teleported to World Surface!"), (true));

@@ -41,7 +41,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return true;
 	}
 
-	/** Forge's enchanting-table check; without an override the category decides. */
+	/** Forge's enchanting-table check; without an override any non-empty stack is accepted. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return f_44672_ != null && !stack.m_41619_();
 	}

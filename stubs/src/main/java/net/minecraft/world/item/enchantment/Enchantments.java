@@ -8,7 +8,6 @@ public class Enchantments {
 	public static final Enchantment f_44977_ = register("sharpness", EnchantmentCategory.WEAPON, 5);
 	public static final Enchantment f_44978_ = register("smite", EnchantmentCategory.WEAPON, 5);
 	public static final Enchantment f_44979_ = register("bane_of_arthropods", EnchantmentCategory.WEAPON, 5);
-	public static final Enchantment f_44980_ = register("knockback", EnchantmentCategory.WEAPON, 2);
 	public static final Enchantment f_44981_ = register("fire_aspect", EnchantmentCategory.WEAPON, 2);
 	public static final Enchantment f_44982_ = register("looting", EnchantmentCategory.WEAPON, 3);
 	public static final Enchantment f_44983_ = register("sweeping", EnchantmentCategory.WEAPON, 3);

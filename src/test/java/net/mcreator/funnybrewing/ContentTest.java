@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
@@ -29,6 +30,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -93,6 +96,19 @@ class ContentTest {
 		assertEquals(3, game.player.m_21205_().m_41613_());
 		assertEquals(Blocks.f_50255_, blockAt(game, 64));
 		assertTrue(game.player.actionBar.isEmpty());
+	}
+
+	@Test
+	void theClientsOwnClickLeavesTheConversionToTheServer() {
+		Game game = new Game();
+		game.clientLevel.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50255_.m_49966_(), 3);
+		game.clientLevel.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50723_.m_49966_(), 3);
+		game.clientLevel.m_7731_(new BlockPos(0, 65, 0), Blocks.f_50723_.m_49966_(), 3);
+		game.clientPlayer.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FbModItems.ENDER_POWDER.get(), 3));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(game.clientPlayer, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0)));
+		game.tick(60);
+		assertEquals(Blocks.f_50255_, game.clientLevel.m_8055_(new BlockPos(0, 64, 0)).m_60734_(), "server ticks do not change the client's level");
+		assertEquals(3, game.clientPlayer.m_21205_().m_41613_());
 	}
 
 	static MerchantOffer offer(VillagerProfession profession, int level, int index) {

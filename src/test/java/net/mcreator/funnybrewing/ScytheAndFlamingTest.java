@@ -13,6 +13,7 @@ import host.Game;
 import host.Launcher;
 import net.mcreator.funnybrewing.init.FbModItems;
 import net.mcreator.funnybrewing.init.FbModMobEffects;
+import net.mcreator.funnybrewing.network.FbModVariables;
 import net.mcreator.funnybrewing.procedures.OpenGuiProcedure;
 import net.mcreator.funnybrewing.init.FbModMenus;
 import net.minecraft.core.BlockPos;
@@ -83,6 +84,9 @@ class ScytheAndFlamingTest {
 			assertNotEquals(List.of("Potion Ability Is Charging..."), game.player.actionBar, "ready again after 100 ticks");
 		}
 		assertTrue(activated > 0, "some rolls give an ability");
+		Game game = withScythe();
+		FbModItems.POTION_SCYTHE.get().m_7203_(game.clientLevel, game.clientPlayer, InteractionHand.MAIN_HAND);
+		assertFalse(FbModVariables.MapVariables.get(game.clientLevel).scytheaniliyu, "the client's use starts no cooldown of its own");
 	}
 
 	static long fireballs(Game game) {

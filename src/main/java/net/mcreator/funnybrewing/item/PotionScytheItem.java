@@ -25,7 +25,8 @@ public class PotionScytheItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		RightClickedInAirScythePotionProcedure.execute(world, entity);
+		if (!world.m_5776_())
+			RightClickedInAirScythePotionProcedure.execute(world, entity);
 		return ar;
 	}
 

@@ -36,8 +36,9 @@ public class HProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		// The event can fire once for each hand, so only the hand the player reports is handled,
-		// and a single click does not run twice.
-		if (event.getHand() != event.getPlayer().m_7655_())
+		// and a single click does not run twice. It fires on the client too; only the server's
+		// call is handled, as the conversion counts server ticks.
+		if (event.getHand() != event.getPlayer().m_7655_() || event.getWorld().m_5776_())
 			return;
 		// The block coordinates are passed as doubles. Every BlockPos built from them below lands
 		// back on the clicked block.
@@ -53,8 +54,7 @@ public class HProcedure {
 
 	/**
 	 * The check below reads the off hand and the check at the second branch reads the main hand.
-	 * If both hands hold the powder, both branches run: two items are used and two conversions are
-	 * scheduled.
+	 * If both hands hold the powder, only the off hand's is used.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -196,8 +196,7 @@ public class HProcedure {
 						_player.m_5661_(new TextComponent("§kProces"), true);
 				}
 			}
-		}
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == FbModItems.ENDER_POWDER.get() && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50255_) {
+		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == FbModItems.ENDER_POWDER.get() && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50255_) {
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50723_ && world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50723_) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("§kijoigjoihgjaowhgwakgoawkgapwogjaioghajoihjhokfa"), true);

@@ -3,7 +3,6 @@ package net.mcreator.funnybrewing.procedures;
 import net.mcreator.funnybrewing.init.FbModMobEffects;
 import net.mcreator.funnybrewing.network.FbModVariables;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,79 +33,79 @@ public class RightClickedInAirScythePotionProcedure {
 			// its particles. A non-living entity gets no effect but still uses up the cooldown.
 			if (Math.random() >= 0 && Math.random() <= 0.03) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.SLIPPERY.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.SLIPPERY.get(), 100, 0, true, false));
 				// The text goes only to Player instances; other living entities get the effect
 				// silently.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.05 && Math.random() <= 0.08) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.GROWTHEFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.GROWTHEFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.1 && Math.random() <= 0.13) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.CHARM_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.CHARM_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.15 && Math.random() <= 0.18) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.FILLING.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.FILLING.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.2 && Math.random() <= 0.23) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.RAINBOW_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.RAINBOW_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.25 && Math.random() <= 0.28) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.SNEAKY_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.SNEAKY_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.3 && Math.random() <= 0.33) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.AUTO_COOK_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.AUTO_COOK_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.35 && Math.random() <= 0.38) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.RECOIL.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.RECOIL.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.4 && Math.random() <= 0.43) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.PEARLING.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.PEARLING.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.45 && Math.random() <= 0.48) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.VOID_LIFE_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.VOID_LIFE_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.5 && Math.random() <= 0.53) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.FREEZATION_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.FREEZATION_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.55 && Math.random() <= 0.58) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.AQUAMARINES_GRACE_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.AQUAMARINES_GRACE_EFFECT.get(), 100, 0, true, false));
 			} else if (Math.random() >= 0.6 && Math.random() <= 0.63) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.LIFESAVING_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.LIFESAVING_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.65 && Math.random() <= 0.68) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.CLIMBING_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.CLIMBING_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.7 && Math.random() <= 0.73) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.MENDING.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.MENDING.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.75 && Math.random() <= 0.78) {
@@ -121,12 +120,12 @@ public class RightClickedInAirScythePotionProcedure {
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.85 && Math.random() <= 0.88) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.UNBREAKABLE_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.UNBREAKABLE_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.9 && Math.random() <= 0.93) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FbModMobEffects.SLIMEY_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(FbModMobEffects.SLIMEY_EFFECT.get(), 100, 0, true, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Potion Ability Activated"), (true));
 			} else if (Math.random() >= 0.95 && Math.random() <= 0.98) {
@@ -173,7 +172,7 @@ public class RightClickedInAirScythePotionProcedure {
 				}
 				// 100 ticks is about 5 seconds at 20 ticks per second. The flag stays set until
 				// then, whatever the roll gave.
-				new ForgeVariablesProcedure().start(world, (int) (100));
+				new ForgeVariablesProcedure().start(world, 100);
 			}
 		} else {
 			// Only players are told; other entities get no feedback during the cooldown.

@@ -19,10 +19,10 @@ public class SneakyEffectOnEffectActiveTickProcedure {
 		// true unless reapplied.
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, (int) 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 0, true, false));
 			// Amplifier 2 means level III.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, (int) 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, true, false));
 		}
 	}
 }

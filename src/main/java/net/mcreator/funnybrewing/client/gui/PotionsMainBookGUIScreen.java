@@ -121,17 +121,17 @@ public class PotionsMainBookGUIScreen extends AbstractContainerScreen<PotionsMai
 		// Coordinates are relative to the GUI origin, so negative x lands on the left and middle
 		// pages. The columns -198, -54 and 89 match the button columns, and each label sits 9 px
 		// above its button, e.g. label y 34 and button y 43.
-		this.f_96547_.m_92883_(poseStack, "Anti Decaying", (float) -198, (float) 34, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Aquamarine's Grace", (float) -198, (float) 70, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Armor Boost", (float) -198, (float) 106, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Arrowing", (float) -54, (float) 16, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Auto Cook", (float) -54, (float) 52, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Bounding", (float) -54, (float) 88, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Burning", (float) -54, (float) 124, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Charm", (float) 89, (float) 16, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Climbing", (float) 89, (float) 52, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Corrosion", (float) 89, (float) 88, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Creeperation", (float) 89, (float) 124, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Anti Decaying", -198, 34, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Aquamarine's Grace", -198, 70, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Armor Boost", -198, 106, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Arrowing", -54, 16, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Auto Cook", -54, 52, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Bounding", -54, 88, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Burning", -54, 124, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Charm", 89, 16, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Climbing", 89, 52, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Corrosion", 89, 88, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Creeperation", 89, 124, -12829636);
 	}
 
 	@Override

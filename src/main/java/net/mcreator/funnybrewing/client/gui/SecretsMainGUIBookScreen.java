@@ -84,7 +84,7 @@ public class SecretsMainGUIBookScreen extends AbstractContainerScreen<SecretsMai
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Coordinates are relative to the GUI origin, inside the 130-wide box.
-		this.f_96547_.m_92883_(poseStack, "Secrets!!!", (float) 64, (float) 16, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Secrets!!!", 64, 16, -12829636);
 	}
 
 	@Override

@@ -82,13 +82,13 @@ public class TatteredBookGUIScreen extends AbstractContainerScreen<TatteredBookG
 		// Coordinates are relative to the GUI origin, so x -54 puts the text 18 px inside the
 		// page's left edge at -72. Lines within a paragraph are 9 px apart, and wider gaps (18 and
 		// 27 px) separate the paragraphs.
-		this.f_96547_.m_92883_(poseStack, "Hey!!!", (float) -54, (float) 16, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Your not supposed to", (float) -54, (float) 34, -12829636);
-		this.f_96547_.m_92883_(poseStack, "have this, its just", (float) -54, (float) 43, -12829636);
-		this.f_96547_.m_92883_(poseStack, "for an advancement!!", (float) -54, (float) 52, -12829636);
-		this.f_96547_.m_92883_(poseStack, "You can't burn this", (float) -54, (float) 79, -12829636);
-		this.f_96547_.m_92883_(poseStack, "book, so throw it", (float) -54, (float) 88, -12829636);
-		this.f_96547_.m_92883_(poseStack, "into the void!", (float) -54, (float) 97, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Hey!!!", -54, 16, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Your not supposed to", -54, 34, -12829636);
+		this.f_96547_.m_92883_(poseStack, "have this, its just", -54, 43, -12829636);
+		this.f_96547_.m_92883_(poseStack, "for an advancement!!", -54, 52, -12829636);
+		this.f_96547_.m_92883_(poseStack, "You can't burn this", -54, 79, -12829636);
+		this.f_96547_.m_92883_(poseStack, "book, so throw it", -54, 88, -12829636);
+		this.f_96547_.m_92883_(poseStack, "into the void!", -54, 97, -12829636);
 	}
 
 	@Override

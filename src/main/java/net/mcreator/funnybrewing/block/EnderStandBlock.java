@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The Ender Stand, made from a brewing stand between crying obsidian (see HProcedure).
+ * The Ender Stand, made from a brewing stand between crying obsidian (see MakeEnderStandProcedure).
  */
 public class EnderStandBlock extends Block {
 	public EnderStandBlock() {

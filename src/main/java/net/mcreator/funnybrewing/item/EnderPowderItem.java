@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Ender powder. Right-clicking a brewing stand between crying obsidian with it makes an Ender Stand (see HProcedure).
+ * Ender powder. Right-clicking a brewing stand between crying obsidian with it makes an Ender Stand (see MakeEnderStandProcedure).
  */
 public class EnderPowderItem extends Item {
 	public EnderPowderItem() {

@@ -137,7 +137,7 @@ public class RightClickedInAirScythePotionProcedure {
 			{
 				// One-shot listener that counts server ticks, clears the flag once the count
 				// reaches waitTicks, then unregisters itself.
-				class ForgeVariablesProcedure {
+				class CooldownTimer {
 					@SubscribeEvent
 					public void tick(TickEvent.ServerTickEvent event) {
 						// Only the END phase counts, so each server tick adds exactly one.
@@ -172,7 +172,7 @@ public class RightClickedInAirScythePotionProcedure {
 				}
 				// 100 ticks is about 5 seconds at 20 ticks per second. The flag stays set until
 				// then, whatever the roll gave.
-				new ForgeVariablesProcedure().start(world, 100);
+				new CooldownTimer().start(world, 100);
 			}
 		} else {
 			// Only players are told; other entities get no feedback during the cooldown.

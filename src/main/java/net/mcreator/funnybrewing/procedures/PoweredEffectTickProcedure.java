@@ -24,43 +24,43 @@ public class PoweredEffectTickProcedure {
 		// These seven inventory checks all do the same thing. They remove f_19597_ and apply
 		// f_19596_ at amplifier 0 for 60 ticks. Carrying several of the listed items repeats the
 		// same work without stacking.
-		if (entity instanceof Player _plrCldForg8 && _plrCldForg8.m_150109_().m_36063_(new ItemStack(Items.f_42451_))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42451_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, true, false));
 		}
-		if (entity instanceof Player _plrCldForg8 && _plrCldForg8.m_150109_().m_36063_(new ItemStack(Blocks.f_50174_))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50174_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, true, false));
 		}
-		if (entity instanceof Player _plrCldForg8 && _plrCldForg8.m_150109_().m_36063_(new ItemStack(Items.f_42350_))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42350_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, true, false));
 		}
-		if (entity instanceof Player _plrCldForg8 && _plrCldForg8.m_150109_().m_36063_(new ItemStack(Blocks.f_50173_))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50173_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, true, false));
 		}
-		if (entity instanceof Player _plrCldForg8 && _plrCldForg8.m_150109_().m_36063_(new ItemStack(Blocks.f_152473_))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_152473_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, true, false));
 		}
-		if (entity instanceof Player _plrCldForg8 && _plrCldForg8.m_150109_().m_36063_(new ItemStack(Blocks.f_50261_))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50261_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, true, false));
 		}
-		if (entity instanceof Player _plrCldForg8 && _plrCldForg8.m_150109_().m_36063_(new ItemStack(Blocks.f_50330_))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50330_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)

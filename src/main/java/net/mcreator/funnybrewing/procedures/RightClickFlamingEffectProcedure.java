@@ -64,7 +64,6 @@ public class RightClickFlamingEffectProcedure {
 				// clear the cooldown flag after the given number of server ticks
 				{
 					// 400 ticks is 20 seconds at 20 ticks per second.
-					final int _waitTicks = 400;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -93,7 +92,7 @@ public class RightClickFlamingEffectProcedure {
 							// flag again on later ticks.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, _waitTicks);
+					}.start(world, 400);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -30,9 +30,9 @@ public class FbModKeyMappings {
         @SubscribeEvent
         public static void onKeyInput(InputEvent.KeyInputEvent event) {
             if (Minecraft.m_91087_().f_91080_ == null) {
-                // Action 1 is a press, so repeats and releases are ignored and holding the key
+                // Only a press counts, so repeats and releases are ignored and holding the key
                 // sends one message.
-                if (event.getKey() == T.getKey().m_84873_() && event.getAction() == 1) {
+                if (event.getKey() == T.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
                     FbMod.PACKET_HANDLER.sendToServer(new TMessage(0, 0));
                     TMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
                 }

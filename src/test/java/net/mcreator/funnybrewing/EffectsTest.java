@@ -325,7 +325,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void theNewEffectProcedures() {
+	void fireSpreadGillsUndeadTunnelerGoldenResistanceMusicAndNaming() {
 		Game fire = at(0.5, 65, 0.5);
 		fire.drink(FbModPotions.FIRE_SPREAD.get());
 		fire.tick(1);

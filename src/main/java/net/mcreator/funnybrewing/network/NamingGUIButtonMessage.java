@@ -50,8 +50,8 @@ public class NamingGUIButtonMessage {
 	}
 
 	/**
-	 * Runs on the server with the sender and on the client with its own player; only a server
-	 * player can be shown a page, so the client call opens nothing.
+	 * Runs on the server with the sender and on the client with its own player; the procedure
+	 * acts on the server only.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;

@@ -14,7 +14,7 @@ public class AutoCookEffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Returns true for any duration and amplifier. Nothing else is overridden here.
+	 * Returns true for any duration and amplifier.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class FlyingMobEffect extends MobEffect {
 	public FlyingMobEffect() {
-		// -1 packs ARGB 0xFFFFFFFF. The constant-true check is the only override.
+		// -1 packs ARGB 0xFFFFFFFF.
 		super(MobEffectCategory.BENEFICIAL, -1);
 	}
 

@@ -24,8 +24,7 @@ public class PoweredEffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * The only tick hook here that passes both the getter values and the entity itself. The
-	 * amplifier is still dropped.
+	 * Passes both the getter values and the entity itself. The amplifier is still dropped.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {

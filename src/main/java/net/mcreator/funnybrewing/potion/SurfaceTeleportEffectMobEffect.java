@@ -17,8 +17,7 @@ public class SurfaceTeleportEffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Calls the procedure with m_20185_ and m_20189_ but not m_20186_, unlike the other procedures
-	 * in this package, which receive all three values.
+	 * Calls the procedure with m_20185_ and m_20189_ but not m_20186_.
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

@@ -87,7 +87,7 @@ public class ItemZPage18Screen extends AbstractContainerScreen<ItemZPage18Menu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Lines step 9 pixels in y. Keep that step when adding lines so they do not overlap.
 		this.f_96547_.m_92883_(ms, "The Dimensional", -36, -40, -12829636);
 		this.f_96547_.m_92883_(ms, "Eye is a very useful", -54, -31, -12829636);

@@ -87,7 +87,7 @@ public class ItemZPage19Screen extends AbstractContainerScreen<ItemZPage19Menu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(ms, "The Telekinetic", -36, -40, -12829636);
 		this.f_96547_.m_92883_(ms, "Core is a new powerful", -54, -31, -12829636);
 		this.f_96547_.m_92883_(ms, "item that is used in", -54, -22, -12829636);

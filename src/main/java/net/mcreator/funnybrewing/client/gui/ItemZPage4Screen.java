@@ -88,7 +88,7 @@ public class ItemZPage4Screen extends AbstractContainerScreen<ItemZPage4Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The first line starts at x -36, just right of the 16x16 icon ending at x -38. The rest
 		// start at -54 and step 9 pixels down.
 		this.f_96547_.m_92883_(ms, "Diamond Eggs are", -36, -40, -12829636);

@@ -81,7 +81,7 @@ public class ItemsBookGUIScreen extends AbstractContainerScreen<ItemsBookGUIMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Text positions here are positive offsets inside the 130x166 area, unlike the item pages,
 		// which use negative ones.
 		this.f_96547_.m_92883_(ms, "New Recipies and Items", 8, 43, -12829636);

@@ -83,7 +83,8 @@ public class FbModItems {
 	public static final RegistryObject<Item> COIN = REGISTRY.register("coin", () -> new CoinItem());
 	public static final RegistryObject<Item> ENDER_PEARL_ENCHANTED = REGISTRY.register("ender_pearl_enchanted", () -> new EnderPearlItem());
 	/**
-	 * This and ENDER_STAND_TOP_BOTTOM_PURE_OBSIDIAN pass a null tab; the other block items use TAB_FUNNY_BREWING.
+	 * This and ENDER_STAND_TOP_BOTTOM_PURE_OBSIDIAN pass a null tab; the other block items use
+	 * TAB_FUNNY_BREWING.
 	 */
 	public static final RegistryObject<Item> ENDER_STAND_BAR_FULL = block(FbModBlocks.ENDER_STAND_BAR_FULL, null);
 	public static final RegistryObject<Item> TATTERED_BOOK_CREATIVE = REGISTRY.register("tattered_book_creative", () -> new TatteredBookCreativeItem());
